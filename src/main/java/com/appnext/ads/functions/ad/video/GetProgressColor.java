@@ -1,0 +1,30 @@
+package com.appnext.ads.functions.ad.video;
+
+import android.util.Log;
+
+import com.adobe.fre.FREObject;
+import com.appnext.ads.contexts.BaseContext;
+import com.appnext.ads.contexts.ad.video.IVideoContext;
+import com.appnext.ads.functions.BaseFunction;
+
+/**
+ * Exposes the context's progress color to ActionScript under NAME; any failure is logged and the
+ * caller receives null rather than an error.
+ */
+public class GetProgressColor extends BaseFunction {
+    public static final String NAME = "getProgressColor";
+    private static final String TAG = GetProgressColor.class.getName();
+
+    @Override
+    protected FREObject callBase(BaseContext context, FREObject[] args) {
+        FREObject result = null;
+        try {
+            IVideoContext extensionContext = (IVideoContext) context;
+            // The cast throws when the context does not implement IVideoContext.
+            result = FREObject.newObject(extensionContext.getProgressColor());
+        } catch (Exception e) {
+            Log.e(TAG, "getProgressColor", e);
+        }
+        return result;
+    }
+}

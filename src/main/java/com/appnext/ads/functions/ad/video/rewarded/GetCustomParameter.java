@@ -1,0 +1,30 @@
+package com.appnext.ads.functions.ad.video.rewarded;
+
+import android.util.Log;
+
+import com.adobe.fre.FREObject;
+import com.appnext.ads.contexts.ad.AdContext;
+import com.appnext.ads.contexts.ad.video.RewardedVideoAdContext;
+import com.appnext.ads.functions.ad.AdFunction;
+
+/**
+ * Reads the custom parameter from a rewarded-video context through the AdFunction path; failures
+ * are logged and the caller receives null.
+ */
+public class GetCustomParameter extends AdFunction {
+    public static final String TAG = GetCustomParameter.class.getName();
+    public static final String NAME = "getCustomParameter";
+
+    @Override
+    protected FREObject callAd(AdContext context, FREObject[] args) {
+        FREObject result = null;
+        try {
+            RewardedVideoAdContext extensionContext = (RewardedVideoAdContext) context;
+            // The cast throws when the AdContext is not a RewardedVideoAdContext.
+            result = FREObject.newObject(extensionContext.getCustomParameter());
+        } catch (Exception e) {
+            Log.e(TAG, "getCustomParameter", e);
+        }
+        return result;
+    }
+}
