@@ -1,0 +1,9 @@
+// Stand-in for the AIR runtime's Java API (com.adobe.fre), which only the host program provides.
+package com.adobe.fre;
+
+public interface FREFunction
+{
+
+	FREObject call( FREContext context , FREObject[] args );
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK, an ad service that is not rebuilt here.
+package com.appnext.core.callbacks;
+
+public interface OnAdClosed
+{
+
+	void adClosed();
+
+}
