@@ -8,7 +8,7 @@ public class FREArray extends FREObject
 
 	private FREArray( int length )
 	{
-		super( null );
+		super( FREArray.class , null );
 		elements = new FREObject[length];
 	}
 

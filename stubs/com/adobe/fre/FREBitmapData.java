@@ -16,7 +16,7 @@ public class FREBitmapData extends FREObject
 
 	private FREBitmapData( int width , int height , Byte[] fillColor )
 	{
-		super( null );
+		super( FREBitmapData.class , null );
 		this.width = width;
 		this.height = height;
 		pixels = new byte[width * height * 4];

@@ -8,31 +8,33 @@ package com.adobe.fre;
 public class FREObject
 {
 
+	private final Class<?> type;
 	private final Object value;
 
-	protected FREObject( Object value )
+	protected FREObject( Class<?> type , Object value )
 	{
+		this.type = type;
 		this.value = value;
 	}
 
 	public static FREObject newObject( String value ) throws FREWrongThreadException
 	{
-		return new FREObject( value );
+		return new FREObject( String.class , value );
 	}
 
 	public static FREObject newObject( int value ) throws FREWrongThreadException
 	{
-		return new FREObject( value );
+		return new FREObject( Integer.class , value );
 	}
 
 	public static FREObject newObject( double value ) throws FREWrongThreadException
 	{
-		return new FREObject( value );
+		return new FREObject( Double.class , value );
 	}
 
 	public static FREObject newObject( boolean value ) throws FREWrongThreadException
 	{
-		return new FREObject( value );
+		return new FREObject( Boolean.class , value );
 	}
 
 	public String getAsString() throws FRETypeMismatchException , FREInvalidObjectException , FREWrongThreadException
@@ -47,8 +49,6 @@ public class FREObject
 
 	public double getAsDouble() throws FRETypeMismatchException , FREInvalidObjectException , FREWrongThreadException
 	{
-		// An AS3 int is also a Number.
-		if ( value instanceof Integer ) return (Integer) value;
 		return read( Double.class );
 	}
 
@@ -59,7 +59,7 @@ public class FREObject
 
 	private <T> T read( Class<T> type ) throws FRETypeMismatchException
 	{
-		if ( ! type.isInstance( value ) ) throw new FRETypeMismatchException( "not a " + type.getSimpleName() + ": " + value );
+		if ( this.type != type ) throw new FRETypeMismatchException( "not a " + type.getSimpleName() + ": " + value );
 		return type.cast( value );
 	}
 
