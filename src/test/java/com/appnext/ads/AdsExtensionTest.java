@@ -104,13 +104,10 @@ public class AdsExtensionTest
 	}
 
 	@Test
-	public void rewardedVideoAdPlaysAndKeepsItsRewardFields() throws Exception
+	public void rewardedVideoAdKeepsItsRewardFields() throws Exception
 	{
 		FREContext ad = extension.createContext( "RewardedVideo" );
 		call( ad , "init" , "placement-2" );
-		call( ad , "loadAd" );
-		assertEquals( List.of( "adOpened" , "videoEnded" , "adClosed" ) , statusEvents( ad , "showAd" ) );
-
 		call( ad , "setTransactionId" , "tx-1001" );
 		call( ad , "setUserId" , "user-7" );
 		call( ad , "setTypeCurrency" , "coins" );

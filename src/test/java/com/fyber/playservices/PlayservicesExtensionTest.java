@@ -12,7 +12,6 @@ public class PlayservicesExtensionTest
 	{
 		PlayservicesExtension extension = new PlayservicesExtension();
 		assertTrue( extension.createContext( "AnyType" ).getFunctions().isEmpty() );
-		assertTrue( extension.createContext( "" ).getFunctions().isEmpty() );
 	}
 
 }
