@@ -44,6 +44,11 @@ public class AirHostExample
 			if ( context == null )
 			{
 				context = extension.createContext( words[0] );
+				if ( context == null )
+				{
+					System.out.println( words[0] + ": no context" );
+					continue;
+				}
 				contexts.put( words[0] , context );
 				System.out.println( words[0] + ": a context with " + context.getFunctions().size() + " functions" );
 			}
@@ -69,6 +74,7 @@ public class AirHostExample
 		if ( word.equals( "$" ) ) return previous;
 		if ( word.equals( "true" ) || word.equals( "false" ) ) return FREObject.newObject( Boolean.parseBoolean( word ) );
 		if ( word.matches( "-?\\d+" ) ) return FREObject.newObject( Integer.parseInt( word ) );
+		if ( word.length() > 1 && word.startsWith( "\"" ) && word.endsWith( "\"" ) ) return FREObject.newObject( word.substring( 1 , word.length() - 1 ) );
 		return FREObject.newObject( word );
 	}
 
