@@ -188,9 +188,9 @@ public class Conversions{
 			freBitmapData = FREBitmapData.newBitmapData(bitmap.getWidth(), bitmap.getHeight(), true, fillColor);
 			// The pixel buffer may only be accessed between acquire and release.
 			freBitmapData.acquire();
-			// The copy assumes the Java bitmap's pixel layout and size match the buffer returned
-			// by getBits.
-			bitmap.copyPixelsToBuffer(freBitmapData.getBits());
+			// The pixels are copied as ARGB_8888, 4 bytes a pixel, whatever the bitmap's own
+			// config, to match the buffer returned by getBits.
+			bitmap.copy(Bitmap.Config.ARGB_8888, false).copyPixelsToBuffer(freBitmapData.getBits());
 			freBitmapData.release();
 		}catch(Exception e){}
 		return freBitmapData;

@@ -70,6 +70,10 @@ public class ConversionsTest
 		assertEquals( 3 , back.getWidth() );
 		assertEquals( 2 , back.getHeight() );
 		assertArrayEquals( ConversionsExample.pixels( bitmap ) , ConversionsExample.pixels( back ) );
+		Bitmap rgb565 = Bitmap.createBitmap( 2 , 1 , Bitmap.Config.RGB_565 );
+		rgb565.setPixel( 1 , 0 , Color.RED );
+		back = Conversions.AS3toJavaBitmap( Conversions.javaToAs3Bitmap( rgb565 ) );
+		assertArrayEquals( ConversionsExample.pixels( rgb565 ) , ConversionsExample.pixels( back ) );
 	}
 
 }
