@@ -12,7 +12,6 @@ public class SetBackButtonCanClose extends BaseFunction {
 
 	@Override
 	protected FREObject callBase(BaseContext pContext, FREObject[] pArgs) {
-		FREObject returnValue = null;
 		// Expects at least one Boolean argument; a missing or mistyped one is logged, not thrown.
 		try {
 			pContext.setBackButtonCanClose(pArgs[0].getAsBool());
@@ -20,7 +19,7 @@ public class SetBackButtonCanClose extends BaseFunction {
 			Log.e(TAG, NAME, pE);
 		}
 
-		return returnValue;
+		return null;
 	}
 
 }

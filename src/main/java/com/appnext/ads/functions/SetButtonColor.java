@@ -12,7 +12,6 @@ public class SetButtonColor extends BaseFunction {
 
 	@Override
 	protected FREObject callBase(BaseContext pContext, FREObject[] pArgs) {
-		FREObject returnValue = null;
 		// The color comes as a string in the first argument; failures are logged and the function
 		// returns null.
 		try {
@@ -21,7 +20,7 @@ public class SetButtonColor extends BaseFunction {
 			Log.e(TAG, NAME, pE);
 		}
 
-		return returnValue;
+		return null;
 	}
 
 }

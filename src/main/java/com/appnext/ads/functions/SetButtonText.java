@@ -12,7 +12,6 @@ public class SetButtonText extends BaseFunction {
 
 	@Override
 	protected FREObject callBase(BaseContext pContext, FREObject[] pArgs) {
-		FREObject returnValue = null;
 		// Needs a string as the first argument; a missing or mistyped argument is only logged.
 		try {
 			pContext.setButtonText(pArgs[0].getAsString());
@@ -20,7 +19,7 @@ public class SetButtonText extends BaseFunction {
 			Log.e(TAG, NAME, pE);
 		}
 
-		return returnValue;
+		return null;
 	}
 
 }

@@ -12,7 +12,6 @@ public class SetCategories extends BaseFunction {
 
 	@Override
 	protected FREObject callBase(BaseContext pContext, FREObject[] pArgs) {
-		FREObject returnValue = null;
 		// Categories come as one string; any error reading it is logged, and null is returned.
 		try {
 			pContext.setCategories(pArgs[0].getAsString());
@@ -20,7 +19,7 @@ public class SetCategories extends BaseFunction {
 			Log.e(TAG, NAME, pE);
 		}
 
-		return returnValue;
+		return null;
 	}
 
 }

@@ -12,7 +12,6 @@ public class SetMute extends BaseFunction {
 
 	@Override
 	protected FREObject callBase(BaseContext pContext, FREObject[] pArgs) {
-		FREObject returnValue = null;
 		// Reads the first argument as a Boolean; an empty array or wrong type is caught and
 		// logged.
 		try {
@@ -21,7 +20,7 @@ public class SetMute extends BaseFunction {
 			Log.e(TAG, NAME, pE);
 		}
 
-		return returnValue;
+		return null;
 	}
 
 }

@@ -12,7 +12,6 @@ public class SetPostback extends BaseFunction {
 
 	@Override
 	protected FREObject callBase(BaseContext pContext, FREObject[] pArgs) {
-		FREObject returnValue = null;
 		// The postback is the first argument as a string; errors are logged and null is returned.
 		try {
 			pContext.setPostback(pArgs[0].getAsString());
@@ -20,7 +19,7 @@ public class SetPostback extends BaseFunction {
 			Log.e(TAG, NAME, pE);
 		}
 
-		return returnValue;
+		return null;
 	}
 
 }
