@@ -21,8 +21,8 @@ public class SetProgressColor extends BaseFunction {
             IVideoContext extensionContext = (IVideoContext) context;
             // With no arguments this throws, the exception is caught, and the color stays
             // unchanged.
-            String ProgressColor = args[0].getAsString();
-            extensionContext.setProgressColor(ProgressColor);
+            String progressColor = args[0].getAsString();
+            extensionContext.setProgressColor(progressColor);
         } catch (Exception e) {
             Log.e(TAG, "setProgressColor", e);
         }

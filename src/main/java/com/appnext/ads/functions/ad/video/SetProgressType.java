@@ -21,8 +21,8 @@ public class SetProgressType extends BaseFunction {
             IVideoContext extensionContext = (IVideoContext) context;
             // With no arguments this throws, the exception is caught, and the type stays
             // unchanged.
-            String ProgressType = args[0].getAsString();
-            extensionContext.setProgressType(ProgressType);
+            String progressType = args[0].getAsString();
+            extensionContext.setProgressType(progressType);
         } catch (Exception e) {
             Log.e(TAG, "setProgressType", e);
         }
