@@ -129,7 +129,7 @@ public abstract class ConfigurationContext extends BaseContext
 	public void dispose()
 	{
 		// Removes only the map entry; the configuration field stays set on this object.
-		configurationMap.remove( Integer.valueOf( id ) );
+		configurationMap.remove( id );
 	}
 
 	public Configuration getConfiguration()
